@@ -1,6 +1,8 @@
 package dev.reforged.registry;
 
+import dev.reforged.ReforgedMod;
 import dev.reforged.item.EmeraldNautilusArmorItem;
+import dev.reforged.item.EmeraldSpearItem;
 import dev.reforged.material.EmeraldArmorMaterials;
 import dev.reforged.material.EmeraldToolMaterial;
 
@@ -33,6 +35,7 @@ public class ModItems {
     public static class_1792 EMERALD_BOOTS;
     public static class_1792 EMERALD_HORSE_ARMOR;
     public static class_1792 EMERALD_NAUTILUS_ARMOR;
+    public static class_1792 EMERALD_SPEAR;
 
     public static void registerItems() {
         EMERALD_SWORD = register("emerald_sword", new class_1792(EmeraldToolMaterial.INSTANCE.method_61662(createSettings("emerald_sword"), 3.5f, -2.4f)));
@@ -52,6 +55,9 @@ public class ModItems {
         // Emerald Nautilus Armor
         EMERALD_NAUTILUS_ARMOR = register("emerald_nautilus_armor",
                 new EmeraldNautilusArmorItem(EmeraldArmorMaterials.EMERALD_NAUTILUS.method_63991(createSettings("emerald_nautilus_armor"), class_8051.field_41934)));
+
+        // Emerald Spear
+        EMERALD_SPEAR = register("emerald_spear", new EmeraldSpearItem(createSettings("emerald_spear").method_7895(ReforgedMod.CONFIG.emerald_spear_durability)));
     }
 
     /**

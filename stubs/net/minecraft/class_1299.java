@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's EntityType with its Builder and EntityFactory.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+	public static final class_1299<class_1309> field_6091 = new class_1299<>(class_1309::new);
+	public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> new class_1657(world));
+	private final class_4049<T> factory;
+
+	private class_1299(class_4049<T> factory) {
+		this.factory = factory;
+	}
+
+	public T method_5883(class_1937 world) {
+		return factory.create(this, world);
+	}
+
+	public static class class_1300<T extends class_1297> {
+		private final class_4049<T> factory;
+
+		private class_1300(class_4049<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
+			return new class_1300<>(factory);
+		}
+
+		public class_1300<T> method_17687(float width, float height) {
+			return this;
+		}
+
+		public class_1299<T> method_5905(class_5321<class_1299<?>> registryKey) {
+			return new class_1299<>(factory);
+		}
+	}
+
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 world);
+	}
+}
