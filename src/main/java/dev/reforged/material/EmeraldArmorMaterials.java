@@ -37,6 +37,7 @@ public class EmeraldArmorMaterials {
         emeraldDefense.put(class_8051.field_41935, ReforgedMod.CONFIG.emerald_chestplate_protection);
         emeraldDefense.put(class_8051.field_41936, ReforgedMod.CONFIG.emerald_leggings_protection);
         emeraldDefense.put(class_8051.field_41937, ReforgedMod.CONFIG.emerald_boots_protection);
+        emeraldDefense.put(class_8051.field_48838, ReforgedMod.CONFIG.emerald_horse_armor_protection);
 
         // Durability and enchantability are shared with the tool material through the same config
         // fields.
