@@ -32,7 +32,8 @@ public final class Launcher {
 			group.method_47306(new class_1761.class_8128());
 			System.out.println("Creative tab \"" + lang.get(group.method_7737().key()).getAsString() + "\":");
 			for (class_1799 stack : group.method_47313()) {
-				System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909()) + ", durability " + stack.method_7936());
+				int durability = stack.method_7936();
+				System.out.println("  " + class_7923.field_41178.method_10221(stack.method_7909()) + (durability > 0 ? ", durability " + durability : ""));
 			}
 		}
 	}
