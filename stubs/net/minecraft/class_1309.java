@@ -45,6 +45,10 @@ public class class_1309 extends class_1297 {
 		return effects.containsKey(effect);
 	}
 
+	public class_1293 method_6112(class_1291 effect) {
+		return effects.get(effect);
+	}
+
 	public float method_6032() {
 		return health;
 	}

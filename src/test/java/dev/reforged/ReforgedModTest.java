@@ -73,6 +73,10 @@ class ReforgedModTest {
 		assertEquals(999, edited.emerald_durability);
 		assertEquals(8.5f, edited.emerald_mining_speed);
 
+		Files.writeString(CONFIG_FILE, "{\"emerald_durability\": 999");
+		assertEquals(1850, ReforgedConfig.load().emerald_durability);
+		assertEquals("{\"emerald_durability\": 999", Files.readString(CONFIG_FILE));
+
 		Files.writeString(CONFIG_FILE, "");
 		assertEquals(1850, ReforgedConfig.load().emerald_durability);
 		assertEquals(14, JsonParser.parseString(Files.readString(CONFIG_FILE)).getAsJsonObject().size());
@@ -118,7 +122,8 @@ class ReforgedModTest {
 		player.method_5673(class_1304.field_6169, worn ? stack : new class_1799(ModItems.EMERALD_NAUTILUS_ARMOR));
 		ModItems.EMERALD_NAUTILUS_ARMOR.method_7888(stack, world, player, 0, false);
 		assertEquals(expected, player.method_6059(class_1294.field_5923));
-		assertEquals(expected, player.method_6059(class_1294.field_5925));
+		// The game flickers night vision once it has 200 ticks or fewer left.
+		assertEquals(expected, player.method_6059(class_1294.field_5925) && player.method_6112(class_1294.field_5925).duration() > 200);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package dev.reforged.config;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,10 +60,11 @@ public class ReforgedConfig {
                     LOGGER.info("[Reforged] Configuration file loaded successfully.");
                     return config;
                 }
-            } catch (IOException e) {
-                // Only I/O failures are caught here, so malformed JSON is not handled by this
-                // block.
+            } catch (IOException | JsonParseException e) {
+                // An unreadable or malformed file is left as it is, so the user's edits are not
+                // overwritten by the defaults.
                 LOGGER.error("[Reforged] Failed to read configuration file! Using defaults.", e);
+                return new ReforgedConfig();
             }
         }
 

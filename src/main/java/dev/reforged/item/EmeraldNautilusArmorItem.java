@@ -24,9 +24,10 @@ public class EmeraldNautilusArmorItem extends class_1792 {
 			// worn on the head.
 			if (headStack == stack && player.method_5869()) {
 				// 200 ticks is 10 seconds; reapplied every tick while the condition holds, so the
-				// effect never runs out.
+				// effect never runs out. Night vision gets 400, as the game flickers the screen once
+				// it has 200 ticks or fewer left.
 				player.method_6092(new class_1293(class_1294.field_5923, 200, 0, false, false, true)); // Water Breathing
-				player.method_6092(new class_1293(class_1294.field_5925, 200, 0, false, false, true)); // Night Vision
+				player.method_6092(new class_1293(class_1294.field_5925, 400, 0, false, false, true)); // Night Vision
 			}
 		}
 		super.method_7888(stack, world, entity, slot, selected);
