@@ -14,7 +14,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8051;
@@ -45,8 +44,7 @@ public class EmeraldArmorMaterials {
             ReforgedMod.CONFIG.emerald_durability,
             emeraldDefense,
             ReforgedMod.CONFIG.emerald_armor_enchantability,
-            (class_6880) class_7923.field_41172.method_10223(ModSounds.ITEM_EMERALD_ARMOR_EQUIP_ID)
-                .map(entry -> entry)
+            class_7923.field_41172.method_10223(ModSounds.ITEM_EMERALD_ARMOR_EQUIP_ID)
                 .orElse(class_3417.field_15103), // Fallback when the custom equip sound is not registered
             ReforgedMod.CONFIG.emerald_armor_toughness,
             0.0f,
