@@ -53,7 +53,7 @@ public class EmeraldSpearEntity extends class_1665 {
 			}
 
 			if (entity instanceof class_1309 livingEntity) {
-				if (owner instanceof class_1309 livingOwner) {
+				if (owner instanceof class_1309) {
 					this.method_7450(livingEntity);
 				}
 			}
